@@ -1,0 +1,33 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: it fetches and draws no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+/** A full-screen ad; loading it always succeeds at once, and showing it only writes a log line. */
+public class InterstitialAd {
+	
+	private AdListener adListener;
+	private String adUnitId;
+	
+	public InterstitialAd(Context _context) {
+	}
+	
+	public void setAdListener(AdListener _listener) {
+		adListener = _listener;
+	}
+	
+	public void setAdUnitId(String _adUnitId) {
+		adUnitId = _adUnitId;
+	}
+	
+	public void loadAd(AdRequest _request) {
+		if (adListener != null) {
+			adListener.onAdLoaded();
+		}
+	}
+	
+	public void show() {
+		Log.i("Ads", "interstitial shown: " + adUnitId);
+	}
+}
