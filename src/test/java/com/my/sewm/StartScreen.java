@@ -54,7 +54,12 @@ public class StartScreen {
 						}
 					}
 				} else if (!tap.isEmpty()) {
-					activity.findViewById(activity.getResources().getIdentifier(tap, "id", app.getPackageName())).performClick();
+					View view = activity.findViewById(activity.getResources().getIdentifier(tap, "id", app.getPackageName()));
+					if (view == null) {
+						System.out.println("no view " + tap + " on " + name);
+					} else {
+						view.performClick();
+					}
 				}
 			}
 			shadowOf(Looper.getMainLooper()).idle();
