@@ -1,12 +1,9 @@
 package com.my.sewm;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -62,13 +59,13 @@ public class StartScreen {
 					}
 				}
 			}
-			shadowOf(Looper.getMainLooper()).idle();
 			System.out.println("== " + name + ": " + toolbar.getTitle());
 			printTexts(activity.findViewById(R.id.vscroll1));
 			System.out.println("finishing: " + activity.isFinishing());
 			for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-				if (item.tag.equals("Ads") || item.tag.startsWith("Firebase"))
-				System.out.println("log " + item.tag + ": " + item.msg);
+				if (item.tag.equals("Ads") || item.tag.startsWith("Firebase")) {
+					System.out.println("log " + item.tag + ": " + item.msg);
+				}
 			}
 			ShadowLog.clear();
 		}
