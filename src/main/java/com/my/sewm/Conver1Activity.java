@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -122,9 +123,12 @@ public class Conver1Activity extends AppCompatActivity {
 		_admob_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				// The interstitial is shown as soon as it arrives, so it can pop up at any moment
-				// after the screen opens, even while the user is reading.
-				admob.show();
+				// The interstitial is shown as soon as it arrives while this screen is in front, even
+				// while the user is reading; one that arrives while the screen is away waits for
+				// onResume, and one for a closing screen is never shown.
+				if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+					admob.show();
+				}
 			}
 			
 			@Override
@@ -158,6 +162,14 @@ public class Conver1Activity extends AppCompatActivity {
 		// Each banner makes its own request, so one banner can load while the other fails.
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (admob.isLoaded()) {
+			admob.show();
+		}
 	}
 	
 	@Override

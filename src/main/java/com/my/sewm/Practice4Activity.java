@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -196,10 +197,13 @@ public class Practice4Activity extends AppCompatActivity {
 			@Override
 			public void onAdLoaded() {
 				
-				// The interstitial is shown as soon as it finishes loading, so it pops up over the
-				// screen without any user action. The admob field is assigned in initializeLogic
-				// before loadAd is called, so it is not null by the time this callback runs.
-				admob.show();
+				// The interstitial is shown as soon as it finishes loading while this screen is in
+				// front, without any user action; otherwise onResume shows it. The admob field is
+				// assigned in initializeLogic before loadAd is called, so it is not null by the time
+				// this callback runs.
+				if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+					admob.show();
+				}
 			}
 			
 			@Override
@@ -238,6 +242,14 @@ public class Practice4Activity extends AppCompatActivity {
 		adview3.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		textview5.setText("\u0d28\u0d3e\u0d33\u0d46 \u0d08 \u0d38\u0d2e\u0d2f\u0d24\u0d4d\u0d24\u0d41 \u0d28\u0d40 \u0d09\u0d31\u0d19\u0d4d\u0d19\u0d41\u0d35\u0d3e\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d2e\u0d4b?\n\n\u0d07\u0d32\u0d4d\u0d32, \u0d2e\u0d3f\u0d15\u0d4d\u0d15\u0d35\u0d3e\u0d31\u0d41\u0d02 \u0d08 \u0d38\u0d2e\u0d2f\u0d24\u0d4d \u0d1e\u0d3e\u0d7b \u0d2a\u0d20\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d15\u0d2f\u0d3e\u0d2f\u0d3f\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d02.\n\n\u0d2a\u0d3f\u0d28\u0d4d\u0d28\u0d46 \u0d28\u0d3f\u0d28\u0d4d\u0d31\u0d46 '\u0d05\u0d2e\u0d4d\u0d2e \u0d0e\u0d28\u0d4d\u0d24\u0d41\u0d1a\u0d46\u0d2f\u0d4d\u0d24\u0d41\u0d15\u0d4a\u0d23\u0d4d\u0d1f\u0d3f\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d15\u0d2f\u0d3e\u0d2f\u0d3f\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d02?\n\n'\u0d05\u0d2e\u0d4d\u0d2e \u0d2c\u0d3e\u0d19\u0d4d\u0d15\u0d3f\u0d7d \u0d2a\u0d4b\u0d15\u0d3e\u0d7b \u0d12\u0d30\u0d41\u0d19\u0d4d\u0d19\u0d41\u0d15\u0d2f\u0d3e\u0d2f\u0d3f\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d02.");
 		adview4.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (admob.isLoaded()) {
+			admob.show();
+		}
 	}
 	
 	@Override

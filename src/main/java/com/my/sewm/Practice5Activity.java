@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -148,9 +149,12 @@ public class Practice5Activity extends AppCompatActivity {
 			}
 			@Override
 			public void onAdLoaded() {
-				// The interstitial shows as soon as it finishes loading, so it pops up over the
-				// screen without any user action; if loading fails, nothing is shown.
-				admob.show();
+				// The interstitial shows as soon as it finishes loading while this screen is in
+				// front, without any user action; otherwise onResume shows it. If loading fails,
+				// nothing is shown.
+				if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+					admob.show();
+				}
 			}
 			@Override
 			public void onAdOpened() {
@@ -174,6 +178,14 @@ public class Practice5Activity extends AppCompatActivity {
 		admob.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		textview3.setText("നീന അവനെ സഹായിച്ചു കാണും\n\nഅദ്ദേഹം ഇവിടെ വന്നു കാണും\n\nഎനിക്ക് അവളുടെ വിവാഹത്തിന് പോയെ തീരു\n\n10 മണിയോടെ എനിക്ക് വീട്ടിൽ എത്തിയെ പറ്റൂ.\n\nനമ്മുക്കിളയവരെ നാം സഹായിക്കേണ്ടത് ആവിശ്യമാണ്.\n\nഈ കത്ത് പോസ്റ്റ് ചെയ്യാമോ?\n\nനീ കുറെ കൂടി കൃത്യമായി ക്ലാസ്സിൽ പോകേണ്ടതുണ്ട്.");
 		adview3.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (admob.isLoaded()) {
+			admob.show();
+		}
 	}
 	
 	@Override
