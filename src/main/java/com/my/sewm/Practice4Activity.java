@@ -74,7 +74,7 @@ public class Practice4Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called on the
 		// line above.
@@ -89,28 +89,28 @@ public class Practice4Activity extends AppCompatActivity {
 				}
 			});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		adview3 = (AdView) findViewById(R.id.adview3);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		adview4 = (AdView) findViewById(R.id.adview4);
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button3 = (Button) findViewById(R.id.button3);
-		button4 = (Button) findViewById(R.id.button4);
-		button5 = (Button) findViewById(R.id.button5);
-		button6 = (Button) findViewById(R.id.button6);
-		button7 = (Button) findViewById(R.id.button7);
-		button8 = (Button) findViewById(R.id.button8);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		adview1 = findViewById(R.id.adview1);
+		textview3 = findViewById(R.id.textview3);
+		linear4 = findViewById(R.id.linear4);
+		adview2 = findViewById(R.id.adview2);
+		textview4 = findViewById(R.id.textview4);
+		linear5 = findViewById(R.id.linear5);
+		adview3 = findViewById(R.id.adview3);
+		textview5 = findViewById(R.id.textview5);
+		linear6 = findViewById(R.id.linear6);
+		adview4 = findViewById(R.id.adview4);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button3 = findViewById(R.id.button3);
+		button4 = findViewById(R.id.button4);
+		button5 = findViewById(R.id.button5);
+		button6 = findViewById(R.id.button6);
+		button7 = findViewById(R.id.button7);
+		button8 = findViewById(R.id.button8);
 		
 		// Buttons work in pairs on one text view: button1/button2 on textview2, button3/button4 on
 		// textview3, button5/button6 on textview4, button7/button8 on textview5. The odd button
