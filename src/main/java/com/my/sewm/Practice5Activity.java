@@ -145,7 +145,7 @@ public class Practice5Activity extends AppCompatActivity {
 			public void onAdClosed() {
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			@Override
 			public void onAdLoaded() {
