@@ -210,11 +210,10 @@ public class Conver1Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both ends are inclusive: for min 3 and max 7, nextInt(5) gives 0 to 4, so the result is
 		// 3 to 7. If max is less than min the bound is zero or negative and nextInt throws
 		// IllegalArgumentException. A span wider than int overflows the bound in the same way.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

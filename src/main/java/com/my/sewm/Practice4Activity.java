@@ -281,12 +281,11 @@ public class Practice4Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Gives a value in the inclusive range [_min, _max]. For example, _min 3 and _max 5 gives
 		// nextInt(3), which is 0..2, plus 3, so 3..5. _max must be at least _min, or nextInt gets
 		// a non-positive bound and throws. A range wider than Integer.MAX_VALUE overflows the
 		// bound in the same way. A new Random is created on every call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
